@@ -1,0 +1,39 @@
+package net.mcreator.kawaiicraft.entity.renderer;
+
+import net.mcreator.kawaiicraft.entity.KawaiiArcherMaleEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class KawaiiArcherMaleRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(KawaiiArcherMaleEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("kawaiicraft:textures/kawaiiarchermale.png");
+							}
+						};
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+						return customRender;
+					});
+                RenderingRegistry.registerEntityRenderingHandler(KawaiiArcherMaleEntity.arrow, renderManager -> new
+               SpriteRenderer(renderManager,Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

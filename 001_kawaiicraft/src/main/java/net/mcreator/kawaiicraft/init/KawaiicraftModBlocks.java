@@ -1,0 +1,56 @@
+package net.mcreator.kawaiicraft.init;
+
+import net.mcreator.kawaiicraft.block.DesertFlowerBlock;
+import net.mcreator.kawaiicraft.block.GodnessGeneratorBlock;
+import net.mcreator.kawaiicraft.block.KawaiiBricksBlock;
+import net.mcreator.kawaiicraft.block.KawaiiChiseledBricksBlock;
+import net.mcreator.kawaiicraft.block.KawaiiCoalBlockBlock;
+import net.mcreator.kawaiicraft.block.KawaiiCobblestoneBlock;
+import net.mcreator.kawaiicraft.block.KawaiiDimensionPortalBlock;
+import net.mcreator.kawaiicraft.block.KawaiiDirtBlock;
+import net.mcreator.kawaiicraft.block.KawaiiGrassBlock;
+import net.mcreator.kawaiicraft.block.KawaiiLeavesBlock;
+import net.mcreator.kawaiicraft.block.KawaiiPlanksBlock;
+import net.mcreator.kawaiicraft.block.KawaiiStoneBlock;
+import net.mcreator.kawaiicraft.block.KawaiicactusBlock;
+import net.mcreator.kawaiicraft.block.KawaiicrackedbricksBlock;
+import net.mcreator.kawaiicraft.block.KawaiilogBlock;
+import net.mcreator.kawaiicraft.block.KawaiiroseblueBlock;
+import net.mcreator.kawaiicraft.block.KawaiirosepinkBlock;
+import net.mcreator.kawaiicraft.block.KawaiirosewhiteBlock;
+import net.mcreator.kawaiicraft.block.KawaiisandBlock;
+import net.mcreator.kawaiicraft.block.KawaiisaplingBlock;
+import net.mcreator.kawaiicraft.block.PinkGeneratorBlock;
+import net.mcreator.kawaiicraft.block.PlushOreBlock;
+import net.mcreator.kawaiicraft.block.RainbowOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KawaiicraftModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "kawaiicraft");
+	public static final RegistryObject<Block> KAWAII_STONE = REGISTRY.register("kawaii_stone", () -> new KawaiiStoneBlock());
+	public static final RegistryObject<Block> KAWAII_BRICKS = REGISTRY.register("kawaii_bricks", () -> new KawaiiBricksBlock());
+	public static final RegistryObject<Block> KAWAIICRACKEDBRICKS = REGISTRY.register("kawaiicrackedbricks", () -> new KawaiicrackedbricksBlock());
+	public static final RegistryObject<Block> KAWAII_CHISELED_BRICKS = REGISTRY.register("kawaii_chiseled_bricks", () -> new KawaiiChiseledBricksBlock());
+	public static final RegistryObject<Block> KAWAII_COBBLESTONE = REGISTRY.register("kawaii_cobblestone", () -> new KawaiiCobblestoneBlock());
+	public static final RegistryObject<Block> KAWAIISAND = REGISTRY.register("kawaiisand", () -> new KawaiisandBlock());
+	public static final RegistryObject<Block> KAWAIIROSEWHITE = REGISTRY.register("kawaiirosewhite", () -> new KawaiirosewhiteBlock());
+	public static final RegistryObject<Block> KAWAIIROSEBLUE = REGISTRY.register("kawaiiroseblue", () -> new KawaiiroseblueBlock());
+	public static final RegistryObject<Block> KAWAIIROSEPINK = REGISTRY.register("kawaiirosepink", () -> new KawaiirosepinkBlock());
+	public static final RegistryObject<Block> KAWAIICACTUS = REGISTRY.register("kawaiicactus", () -> new KawaiicactusBlock());
+	public static final RegistryObject<Block> DESERT_FLOWER = REGISTRY.register("desert_flower", () -> new DesertFlowerBlock());
+	public static final RegistryObject<Block> KAWAIILOG = REGISTRY.register("kawaiilog", () -> new KawaiilogBlock());
+	public static final RegistryObject<Block> KAWAII_LEAVES = REGISTRY.register("kawaii_leaves", () -> new KawaiiLeavesBlock());
+	public static final RegistryObject<Block> KAWAIISAPLING = REGISTRY.register("kawaiisapling", () -> new KawaiisaplingBlock());
+	public static final RegistryObject<Block> KAWAII_DIMENSION_PORTAL = REGISTRY.register("kawaii_dimension_portal", () -> new KawaiiDimensionPortalBlock());
+	public static final RegistryObject<Block> PLUSH_ORE = REGISTRY.register("plush_ore", () -> new PlushOreBlock());
+	public static final RegistryObject<Block> RAINBOW_ORE = REGISTRY.register("rainbow_ore", () -> new RainbowOreBlock());
+	public static final RegistryObject<Block> PINK_GENERATOR = REGISTRY.register("pink_generator", () -> new PinkGeneratorBlock());
+	public static final RegistryObject<Block> GODNESS_GENERATOR = REGISTRY.register("godness_generator", () -> new GodnessGeneratorBlock());
+	public static final RegistryObject<Block> KAWAII_COAL_BLOCK = REGISTRY.register("kawaii_coal_block", () -> new KawaiiCoalBlockBlock());
+	public static final RegistryObject<Block> KAWAII_GRASS = REGISTRY.register("kawaii_grass", () -> new KawaiiGrassBlock());
+	public static final RegistryObject<Block> KAWAII_DIRT = REGISTRY.register("kawaii_dirt", () -> new KawaiiDirtBlock());
+	public static final RegistryObject<Block> KAWAII_PLANKS = REGISTRY.register("kawaii_planks", () -> new KawaiiPlanksBlock());
+}

@@ -1,0 +1,61 @@
+package net.mcreator.kawaiicraft;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementskawaiicraft.ModElement.Tag
+public class MCreatorGoddessHoe extends Elementskawaiicraft.ModElement {
+	@GameRegistry.ObjectHolder("kawaiicraft:goddesshoe")
+	public static final Item block = null;
+
+	public MCreatorGoddessHoe(Elementskawaiicraft instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemHoe(EnumHelper.addToolMaterial("GODDESSHOE", 5, 3000, 25f, 1f, 5)) {
+					@Override
+					public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+						Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+						if (slot == EntityEquipmentSlot.MAINHAND) {
+							multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+									new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
+							multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+									new AttributeModifier(field_185050_h, "Weapon modifier", 1.0, 0));
+						}
+						return multimap;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("hoe", 5);
+						return ret.keySet();
+					}
+				}.func_77655_b("goddesshoe").setRegistryName("goddesshoe").func_77637_a(MCreatorKawaiiCraft.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kawaiicraft:goddesshoe", "inventory"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kawaiicraft;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementskawaiicraft.ModElement.Tag
+public class MCreatorReddye extends Elementskawaiicraft.ModElement {
+	public MCreatorReddye(Elementskawaiicraft instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiicactus.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 1), 1F);
+	}
+}

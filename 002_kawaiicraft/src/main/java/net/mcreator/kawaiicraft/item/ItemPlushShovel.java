@@ -1,0 +1,48 @@
+package net.mcreator.kawaiicraft.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.kawaiicraft.ElementsKawaiiCraft;
+import net.mcreator.kawaiicraft.creativetab.TabKawaiiCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKawaiiCraft.ModElement.Tag
+public class ItemPlushShovel extends ElementsKawaiiCraft.ModElement {
+	@GameRegistry.ObjectHolder("kawaiicraft:plushshovel")
+	public static final Item block = null;
+	public ItemPlushShovel(ElementsKawaiiCraft instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLUSHSHOVEL", 3, 2000, 15f, 0f, 5)) {
+			{
+				this.field_185065_c = 1F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("plushshovel").setRegistryName("plushshovel").func_77637_a(TabKawaiiCraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaiicraft:plushshovel", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kawaiicraft.item;
+
+import net.mcreator.kawaiicraft.KawaiicraftModElements;
+import net.mcreator.kawaiicraft.itemgroup.KawaiiCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KawaiicraftModElements.ModElement.Tag
+public class KawaiiGodnessPickaxeItem extends KawaiicraftModElements.ModElement {
+	@ObjectHolder("kawaiicraft:kawaiigodnesspickaxe")
+	public static final Item block = null;
+
+	public KawaiiGodnessPickaxeItem(KawaiicraftModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 1f, new Item.Properties().func_200916_a(KawaiiCraftItemGroup.tab)) {
+		}.setRegistryName("kawaiigodnesspickaxe"));
+	}
+}
