@@ -1,0 +1,29 @@
+package net.mcreator.kawaiicraft.item;
+
+import net.mcreator.kawaiicraft.KawaiicraftModElements;
+import net.mcreator.kawaiicraft.itemgroup.KawaiiCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KawaiicraftModElements.ModElement.Tag
+public class BlueKeyItem extends KawaiicraftModElements.ModElement {
+	@ObjectHolder("kawaiicraft:bluekey")
+	public static final Item block = null;
+
+	public BlueKeyItem(KawaiicraftModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(KawaiiCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bluekey");
+		}
+	}
+}
