@@ -56,24 +56,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.hardness;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	public boolean isToolEffective(BlockState state, ToolType tool) {
@@ -122,12 +106,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean ticksRandomly;
-		private boolean blocksMovement = true;
 		private ToolType harvestTool;
-		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -138,12 +117,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
@@ -153,7 +130,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -162,12 +138,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -79,14 +79,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		return func_70099_a(stack, 0.0F);
 	}

@@ -10,7 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
-	private LivingEntity attackTarget;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -38,22 +37,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -5,22 +5,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
-	private static int count;
 	// Vanilla's tabs; their icons name vanilla items that are not part of the stand-in, so they show none
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.index = count++;
 		this.tabLabel = label;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_78013_b() {

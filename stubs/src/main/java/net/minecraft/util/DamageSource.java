@@ -7,7 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -15,7 +14,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity trueSource) {
-		this.damageType = damageType;
 		this.trueSource = trueSource;
 	}
 
@@ -25,10 +23,6 @@ public class DamageSource {
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new DamageSource("mob", mob);
-	}
-
-	public String func_76355_l() {
-		return damageType;
 	}
 
 	public Entity func_76346_g() {

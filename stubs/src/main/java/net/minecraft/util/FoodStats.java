@@ -36,8 +36,4 @@ public class FoodStats {
 	public void func_75119_b(float saturation) {
 		this.foodSaturationLevel = saturation;
 	}
-
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
 }

@@ -1,27 +1,19 @@
 // Stand-in for Minecraft/Forge 1.15.2 (stubs/, not the real game): a boss bar: name, colour, overlay and how full it is.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	protected ITextComponent field_186749_b;
 	protected float field_186750_c;
 	protected BossInfo.Color field_186751_d;
 	protected BossInfo.Overlay field_186752_e;
 
-	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.field_186749_b = name;
 		this.field_186751_d = color;
 		this.field_186752_e = overlay;
 		this.field_186750_c = 1.0F;
-	}
-
-	public UUID func_186737_d() {
-		return uniqueId;
 	}
 
 	public ITextComponent func_186744_e() {
@@ -38,10 +30,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186751_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_e;
 	}
 
 	public enum Color {

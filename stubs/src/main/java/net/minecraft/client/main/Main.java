@@ -36,9 +36,11 @@ public class Main {
 							biome.func_203944_q().func_204109_b(), biome.func_225529_c_(), biome.func_225528_a_(0, 0), biome.func_225527_a_());
 			}
 			System.out.println("Mod dimensions: " + names(ForgeRegistries.MOD_DIMENSIONS, modId));
+			for (DimensionType type : DimensionType.getAll()) {
+				if (modId.equals(DimensionType.func_212678_a(type).func_110624_b()))
+					System.out.println("Dimension type: " + DimensionType.func_212678_a(type));
+			}
 		}
-		DimensionType kawaii = DimensionType.func_193417_a(new net.minecraft.util.ResourceLocation("kawaiicraft:kawaiidimension"));
-		System.out.println("Dimension types: " + (kawaii == null ? "none from kawaiicraft" : DimensionType.func_212678_a(kawaii)));
 		Map<ItemGroup, List<Item>> tabs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null)
 				.collect(Collectors.groupingBy(Item::func_77640_w, LinkedHashMap::new, Collectors.toList()));
 		tabs.forEach((group, items) -> System.out.println("Creative tab " + group.func_78013_b() + ": icon " + group.func_151244_d().func_77973_b() + ", search bar "

@@ -12,8 +12,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		TYPES_BY_BLOCK.put(block, type);
 	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return TYPES_BY_BLOCK.get(block);
-	}
 }

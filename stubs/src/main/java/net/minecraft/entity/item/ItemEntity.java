@@ -33,10 +33,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -21,10 +21,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
-	}
-
 	// Vanilla also lets adventure players place on blocks their stack names; the stand-in's stacks name none
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

@@ -40,10 +40,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		structures.add(structure);
 	}
 
-	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.get(stage);
-	}
-
 	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
 		spawns.get(classification).add(entry);
 	}
@@ -64,22 +60,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.surfaceConfig;
 	}
 
-	public Biome.Category func_201856_s() {
-		return settings.category;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public float func_185353_n() {
-		return settings.temperature;
-	}
-
-	public int func_185361_o() {
-		return settings.waterColor;
-	}
-
 	public int func_225528_a_(double posX, double posZ) {
 		return 0x91BD59;
 	}
@@ -94,14 +74,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private ISurfaceBuilderConfig surfaceConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
 
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceConfig = config;
@@ -109,42 +81,34 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
-	private final String name;
 	private final double amount;
 
 	public AttributeModifier(String name, double amount) {
-		this.name = name;
 		this.amount = amount;
-	}
-
-	public String func_111166_b() {
-		return name;
 	}
 
 	public double func_111164_d() {

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class BreedGoal extends Goal {
-	public final double moveSpeed;
-
 	public BreedGoal(AnimalEntity animal, double speed) {
-		this.moveSpeed = speed;
 	}
 }

@@ -5,13 +5,8 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 
 public class RangedAttackGoal extends Goal {
-	public final int maxRangedAttackTime;
-	public final float attackRadius;
-
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.maxRangedAttackTime = maxAttackTime;
-		this.attackRadius = maxAttackDistance;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
 	private final Ingredient temptItem;
-	public final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	public boolean func_188508_a(ItemStack stack) {

@@ -16,10 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<MineshaftConfig> field_202329_g = vanilla(data -> null);
 	public static final Feature<NoFeatureConfig> field_214536_b = vanilla(data -> IFeatureConfig.field_202429_e);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla(BlockClusterFeatureConfig::func_227300_a_);
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
