@@ -42,9 +42,14 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -98,6 +103,28 @@ class MobsTest {
 			kill(animal, world);
 			assertEquals(List.of(expected.get(0)), itemsLying(world));
 		});
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobStandingOnItAndIsUsedUpOutsideCreative() {
+		for (String mob : List.of("kawaiicow", "kawaiiqueen")) {
+			ServerWorld world = world();
+			BlockPos sand = new BlockPos(3, 64, -2);
+			world.func_175656_a(sand, ItemsTest.block("kawaiisand"));
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ItemsTest.item(mob + "_spawn_egg"), 2));
+			ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, sand, Direction.UP);
+			assertEquals(ActionResultType.SUCCESS, player.func_184586_b(Hand.MAIN_HAND).func_196084_a(onTop));
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+			assertEquals(1, world.getEntities().size());
+			Entity spawned = world.getEntities().get(0);
+			assertEquals(new ResourceLocation("kawaiicraft", mob), spawned.func_200600_R().getRegistryName());
+			assertEquals(List.of(3.5, 65.0, -1.5), List.of(spawned.func_226277_ct_(), spawned.func_226278_cu_(), spawned.func_226281_cx_()));
+			player.field_71075_bZ.field_75098_d = true;
+			player.func_184586_b(Hand.MAIN_HAND).func_196084_a(onTop);
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+			assertEquals(2, world.getEntities().size());
+		}
 	}
 
 	@Test
