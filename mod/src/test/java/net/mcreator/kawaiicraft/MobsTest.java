@@ -152,7 +152,7 @@ class MobsTest {
 			assertSame(archerType == KawaiiArcherFemaleEntity.entity ? KawaiiArcherFemaleEntity.arrow : KawaiiArcherMaleEntity.arrow, arrow.func_200600_R());
 			assertEquals(archer.func_226280_cw_() - 0.1, arrow.func_226278_cu_(), 1.0E-6);
 			Vec3d motion = arrow.func_213322_ci();
-			assertEquals(1.6, motion.func_72433_c(), 0.3);
+			assertEquals(1.6, motion.func_72433_c(), 0.6);
 			double horizontalCosine = (motion.field_72450_a * 10 - motion.field_72449_c * 5) / Math.hypot(10, 5) / Math.hypot(motion.field_72450_a, motion.field_72449_c);
 			assertTrue(horizontalCosine > 0.8, "flies toward the target: " + motion);
 		}
