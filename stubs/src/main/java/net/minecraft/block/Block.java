@@ -8,6 +8,7 @@ import java.util.Random;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -73,6 +74,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		this.func_225534_a_(state, world, pos, random);
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	// Vanilla soils (grass, dirt, sand, ...) are not part of the stand-in: a block sustains a plant only where it says so itself

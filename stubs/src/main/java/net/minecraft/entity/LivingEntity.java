@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	public boolean func_184222_aU() {
-		return true;
-	}
-
 	// Damage is taken whole: the stand-in does not reduce it by armour or effects
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -14,8 +14,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -38,7 +40,8 @@ public class Main {
 			System.out.println("Mod dimensions: " + names(ForgeRegistries.MOD_DIMENSIONS, modId));
 			for (DimensionType type : DimensionType.getAll()) {
 				if (modId.equals(DimensionType.func_212678_a(type).func_110624_b()))
-					System.out.println("Dimension type: " + DimensionType.func_212678_a(type));
+					System.out.println("Dimension type: " + DimensionType.func_212678_a(type) + ", biome "
+							+ new ServerWorld(type).func_226691_t_(BlockPos.field_177992_a).getRegistryName());
 			}
 		}
 		Map<ItemGroup, List<Item>> tabs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null)

@@ -17,6 +17,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

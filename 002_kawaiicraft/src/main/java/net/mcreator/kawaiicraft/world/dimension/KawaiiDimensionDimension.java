@@ -1,25 +1,38 @@
 package net.mcreator.kawaiicraft.world.dimension;
 
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.mcreator.kawaiicraft.KawaiicraftModElements;
 import net.mcreator.kawaiicraft.block.KawaiiStoneBlock;
 import net.mcreator.kawaiicraft.item.KawaiiDimensionItem;
+import net.mcreator.kawaiicraft.world.biome.KawaiiDesertBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.BiomeProviderType;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -63,6 +76,16 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F).func_200947_a(SoundType.field_185853_f)
 					.func_200951_a(0));
 			setRegistryName("kawaiidimension_portal");
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				boolean coolingDown = entity.field_71088_bW > 0;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (!coolingDown)
+					entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type, new CustomTeleporter());
+			}
 		}
 
 		public void portalSpawn(World worldIn, BlockPos pos) {
@@ -147,6 +170,17 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 		}
 	}
 
+	// Puts the entity at the same x and z on top of the destination's ground; it builds no portal there
+	public static class CustomTeleporter implements ITeleporter {
+		@Override
+		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+			Entity moved = repositionEntity.apply(false);
+			BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, new BlockPos(moved.func_226277_ct_(), 0, moved.func_226281_cx_()));
+			moved.func_70634_a(moved.func_226277_ct_(), ground.func_177956_o(), moved.func_226281_cx_());
+			return moved;
+		}
+	}
+
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
@@ -157,6 +191,59 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type, 0.5f);
+		}
+
+		// The kawaii desert everywhere, over the surface generator
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a,
+					BiomeProviderType.field_205461_c.func_205457_a(
+							BiomeProviderType.field_205461_c.func_226840_a_(this.field_76579_a.func_72912_H()).func_205436_a(KawaiiDesertBiome.biome)),
+					ChunkGeneratorType.field_206911_b.func_205483_a());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		// The overworld's day cycle
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float f = ((float) (int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			if (f < 0.0F)
+				++f;
+			if (f > 1.0F)
+				--f;
+			float f1 = 1.0F - (float) ((Math.cos((double) f * Math.PI) + 1.0D) / 2.0D);
+			return f + (f1 - f) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float cangle, float ticks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }
