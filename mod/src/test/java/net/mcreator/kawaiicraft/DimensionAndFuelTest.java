@@ -14,6 +14,7 @@ import net.mcreator.kawaiicraft.entity.KawaiiKingEntity;
 import net.mcreator.kawaiicraft.item.KawaiiDimensionItem;
 import net.mcreator.kawaiicraft.world.biome.KawaiiDesertBiome;
 import net.mcreator.kawaiicraft.world.dimension.KawaiiDimensionDimension;
+import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -65,6 +66,7 @@ class DimensionAndFuelTest {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(0, 64, 0).func_177967_a(along, 2)));
 			assertEquals(6, portalBlocks(world, along), along.toString());
+			assertEquals(along.func_176740_k(), world.func_180495_p(new BlockPos(0, 65, 0).func_177967_a(along, 1)).func_177229_b(NetherPortalBlock.field_176550_a));
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			assertEquals(64, player.func_184586_b(Hand.MAIN_HAND).func_77958_k());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.15.2 (stubs/, not the real game): the six facings with their offsets.
+// Stand-in for Minecraft/Forge 1.15.2 (stubs/, not the real game): the six facings with their offsets and axes.
 package net.minecraft.util;
 
 public enum Direction {
@@ -28,5 +28,18 @@ public enum Direction {
 
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
+	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		@Override
+		public String toString() {
+			return name().toLowerCase();
+		}
 	}
 }

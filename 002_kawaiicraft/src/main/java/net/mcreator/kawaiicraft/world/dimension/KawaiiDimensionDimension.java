@@ -164,7 +164,8 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 			public void placePortalBlocks() {
 				for (int i = 0; i < this.width; i++) {
 					for (int j = 0; j < this.height; j++)
-						this.world.func_180501_a(this.bottomLeft.func_177967_a(this.rightDir, i).func_177981_b(j), portal.func_176223_P(), 18);
+						this.world.func_180501_a(this.bottomLeft.func_177967_a(this.rightDir, i).func_177981_b(j),
+								portal.func_176223_P().func_206870_a(NetherPortalBlock.field_176550_a, this.rightDir.func_176740_k()), 18);
 				}
 			}
 		}
