@@ -112,6 +112,8 @@ class ItemsTest {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(chestplate));
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(chestplate));
 		assertEquals(100, player.func_70658_aO(), "armour counts only in its own slot");
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(item("plush_boots")));
+		assertEquals(List.of(SoundEvents.field_187719_p), player.field_70170_p.getPlayedSounds(), "putting on plush armour is heard");
 	}
 
 	@Test

@@ -122,6 +122,16 @@ public abstract class LivingEntity extends Entity {
 		return armor;
 	}
 
+	// The sound of putting on a piece of armour: its material's, or the generic one for anything else
+	protected void func_217379_c(ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		SoundEvent sound = SoundEvents.field_187719_p;
+		if (stack.func_77973_b() instanceof ArmorItem)
+			sound = ((ArmorItem) stack.func_77973_b()).func_200880_d().func_200899_b();
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+	}
+
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), food.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		food.func_190918_g(1);

@@ -8,6 +8,7 @@ public class SoundEvents {
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187659_cY = register("entity.generic.hurt");
 	public static final SoundEvent field_187661_by = register("entity.generic.death");
+	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
 
 	static {
 		for (String mob : new String[]{"cow", "chicken", "pig"}) {

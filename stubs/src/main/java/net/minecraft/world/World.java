@@ -110,8 +110,10 @@ public abstract class World implements IWorld {
 		return Collections.unmodifiableList(entities);
 	}
 
+	// As in Forge, a sound that is not there plays nothing
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
+		if (sound != null)
+			playedSounds.add(sound);
 	}
 
 	public List<SoundEvent> getPlayedSounds() {

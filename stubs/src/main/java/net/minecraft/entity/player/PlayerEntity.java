@@ -1,8 +1,9 @@
-// Stand-in for Minecraft/Forge 1.15.2 (stubs/, not the real game): a player: food bar, abilities, and the right to edit blocks.
+// Stand-in for Minecraft/Forge 1.15.2 (stubs/, not the real game): a player: food bar, abilities, the right to edit blocks, and the sound of putting on armour.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -29,6 +30,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	// Vanilla also lets adventure players place on blocks their stack names; the stand-in's stacks name none
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			this.func_217379_c(stack);
+		super.func_184201_a(slot, stack);
 	}
 
 	@Override
