@@ -54,7 +54,7 @@ public class MCreatorKawaiichicken extends Elementskawaiicraft.ModElement {
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiidesert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiforest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiplains")),};
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)

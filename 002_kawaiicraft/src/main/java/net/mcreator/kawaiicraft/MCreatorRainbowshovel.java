@@ -33,7 +33,7 @@ public class MCreatorRainbowshovel extends Elementskawaiicraft.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rainbowshovel").setRegistryName("rainbowshovel").func_77637_a(MCreatorKawaiiCraft.tab));

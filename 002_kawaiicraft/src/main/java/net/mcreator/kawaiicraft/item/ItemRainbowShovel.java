@@ -34,7 +34,7 @@ public class ItemRainbowShovel extends ElementsKawaiiCraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				{
-					ret.put("spade", 3);
+					ret.put("shovel", 3);
 				}
 				return ret.keySet();
 			}
