@@ -12,7 +12,7 @@ public class MCreatorCockedkawaibeef extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiibeef.block, (int) (1)),
-				new ItemStack(MCreatorKawaiicockedbeef.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiibeef.block, 1),
+				new ItemStack(MCreatorKawaiicockedbeef.block, 1), 1.0F);
 	}
 }

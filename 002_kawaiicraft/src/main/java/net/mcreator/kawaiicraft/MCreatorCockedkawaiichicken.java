@@ -12,7 +12,7 @@ public class MCreatorCockedkawaiichicken extends Elementskawaiicraft.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiichickenmeat.block, (int) (1)),
-				new ItemStack(MCreatorKawaiicockedchicken.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiichickenmeat.block, 1),
+				new ItemStack(MCreatorKawaiicockedchicken.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorCockedkawaiiporkshop extends Elementskawaiicraft.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiiporkshop.block, (int) (1)),
-				new ItemStack(MCreatorCockedpokshopkawaii.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiiporkshop.block, 1),
+				new ItemStack(MCreatorCockedpokshopkawaii.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorCrackedsbkawaii extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiistonebricks.block, (int) (1)),
-				new ItemStack(MCreatorKawaiicrackedstonebricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiistonebricks.block, 1),
+				new ItemStack(MCreatorKawaiicrackedstonebricks.block, 1), 1.0F);
 	}
 }

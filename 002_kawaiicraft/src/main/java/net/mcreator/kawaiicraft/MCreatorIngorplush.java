@@ -12,7 +12,7 @@ public class MCreatorIngorplush extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlushore.block, (int) (1)),
-				new ItemStack(MCreatorPlushingot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlushore.block, 1),
+				new ItemStack(MCreatorPlushingot.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorIngorrainbow extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRainbowore.block, (int) (1)),
-				new ItemStack(MCreatorRainbowingot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRainbowore.block, 1),
+				new ItemStack(MCreatorRainbowingot.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorKawaiiCraft extends Elementskawaiicraft.ModElement {
 		tab = new CreativeTabs("tabkawaiicraft") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKawaiilog.block, (int) (1));
+				return new ItemStack(MCreatorKawaiilog.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class MCreatorKawaiiGoddessarmor extends Elementskawaiicraft.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAWAIIGODDESSARMOR",
 				"kawaiicraft:kawaiigoddess_", 200, new int[]{100, 100, 100, 100}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kawaiigoddessarmorhelmet")
 						.setRegistryName("kawaiigoddessarmorhelmet").func_77637_a(MCreatorKawaiiCraft.tab));

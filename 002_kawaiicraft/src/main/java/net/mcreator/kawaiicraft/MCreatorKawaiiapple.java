@@ -38,7 +38,7 @@ public class MCreatorKawaiiapple extends Elementskawaiicraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 4, (float) 1f, (boolean) false);
+			super(4, 1f, false);
 			func_77655_b("kawaiiapple");
 			setRegistryName("kawaiiapple");
 			func_77848_i();

@@ -92,7 +92,7 @@ public class MCreatorKawaiiarcherfemale extends Elementskawaiicraft.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(Items.field_151032_g, (int) (1));
+                return new ItemStack(Items.field_151032_g, 1);
             }
         });
 
@@ -118,7 +118,7 @@ public class MCreatorKawaiiarcherfemale extends Elementskawaiicraft.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151032_g, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -155,10 +155,10 @@ public class MCreatorKawaiiarcherfemale extends Elementskawaiicraft.ModElement {
 
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, (float) 12);
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 

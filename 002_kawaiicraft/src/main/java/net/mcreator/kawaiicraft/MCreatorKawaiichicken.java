@@ -82,7 +82,7 @@ public class MCreatorKawaiichicken extends Elementskawaiicraft.ModElement {
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151014_N, 1)).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
         }
 
@@ -91,7 +91,7 @@ public class MCreatorKawaiichicken extends Elementskawaiicraft.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(MCreatorKawaiichickenmeat.block, (int) (1))).func_77973_b();
+            return (new ItemStack(MCreatorKawaiichickenmeat.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -137,12 +137,12 @@ public class MCreatorKawaiichicken extends Elementskawaiicraft.ModElement {
             if (stack == null) {
                 return false;
             } else {
-                return (new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b();
+                return (new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b();
             }
         }
 
         public EntityAgeable func_90011_a(EntityAgeable ageable) {
-            return (EntityAgeable) this.createChild(ageable);
+            return this.createChild(ageable);
         }
 
     }

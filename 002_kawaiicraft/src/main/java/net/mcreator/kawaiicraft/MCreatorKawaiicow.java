@@ -85,7 +85,7 @@ class MCreatorKawaiicow extends Elementskawaiicraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1))
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1)
 						.func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -97,22 +97,22 @@ class MCreatorKawaiicow extends Elementskawaiicraft.ModElement {
 
 		@Override protected
 		Item func_146068_u() {
-			return new ItemStack(MCreatorKawaiibeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKawaiibeef.block, 1).func_77973_b();
 		}
 
 		@Override public
 		SoundEvent func_184639_G() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override public
 		SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override public
 		SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override protected
@@ -163,7 +163,7 @@ class MCreatorKawaiicow extends Elementskawaiicraft.ModElement {
 		boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -101,17 +101,17 @@ class MCreatorKawaiigoddess extends Elementskawaiicraft.ModElement {
 
 		@Override public
 		SoundEvent func_184639_G() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override public
 		SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override public
 		SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override protected

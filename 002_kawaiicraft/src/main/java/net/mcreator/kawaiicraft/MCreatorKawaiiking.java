@@ -96,22 +96,22 @@ class MCreatorKawaiiking extends Elementskawaiicraft.ModElement {
 
 		@Override protected
 		Item func_146068_u() {
-			return new ItemStack(MCreatorPinkkey.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPinkkey.block, 1).func_77973_b();
 		}
 
 		@Override public
 		SoundEvent func_184639_G() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override public
 		SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override public
 		SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override protected

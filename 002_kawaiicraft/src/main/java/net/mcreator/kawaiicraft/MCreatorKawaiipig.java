@@ -90,7 +90,7 @@ public class MCreatorKawaiipig extends Elementskawaiicraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			this.field_70714_bg.func_75776_a(4, (new EntityAIPanic(this, 1.2)));
-			this.field_70714_bg.func_75776_a(5, (new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(5, (new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false)));
 			this.field_70714_bg.func_75776_a(3, (new EntityAIMate(this, 1)));
 		}
 
@@ -101,22 +101,22 @@ public class MCreatorKawaiipig extends Elementskawaiicraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorKawaiiporkshop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKawaiiporkshop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorKawaiipig extends Elementskawaiicraft.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null)
 				return false;
-			else if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			else if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -87,7 +87,7 @@ public class MCreatorKawaiiqueen extends Elementskawaiicraft.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, (float) 0.8)));
+			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8F)));
 			this.field_70715_bh.func_75776_a(5, (new EntityAIHurtByTarget(this, true, new Class[0])));
 			this.field_70714_bg.func_75776_a(6, (new EntityAIAttackMelee(this, 1.2, true)));
 		}
@@ -99,22 +99,22 @@ public class MCreatorKawaiiqueen extends Elementskawaiicraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBluekey.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBluekey.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MCreatorKawaiiqueen extends Elementskawaiicraft.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

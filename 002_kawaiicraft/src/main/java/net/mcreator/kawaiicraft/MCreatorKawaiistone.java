@@ -58,7 +58,7 @@ public class MCreatorKawaiistone extends Elementskawaiicraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(MCreatorKawaiicobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorKawaiicobblestone.block, 1));
 		}
 
 	}

@@ -48,7 +48,7 @@ public class MCreatorKawaiizombiemale extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiidesert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiforest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiplains")),};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiidesert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiforest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("kawaiicraft:kawaiiplains")),};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 
 		DungeonHooks.addDungeonMob(new ResourceLocation("kawaiicraft:kawaiizombiemale"), 180);
@@ -95,22 +95,22 @@ public class MCreatorKawaiizombiemale extends Elementskawaiicraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class MCreatorPlush extends Elementskawaiicraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLUSH", "kawaiicraft:plush_", 100,
-				new int[]{50, 50, 50, 50}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),5f);
+				new int[]{50, 50, 50, 50}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plushhelmet")
 				.setRegistryName("plushhelmet").func_77637_a(MCreatorKawaiiCraft.tab));
 

@@ -31,7 +31,7 @@ public class MCreatorRainbow extends Elementskawaiicraft.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOW", "kawaiicraft:rainbow_", 80,
 				new int[]{40, 40, 40, 40}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(

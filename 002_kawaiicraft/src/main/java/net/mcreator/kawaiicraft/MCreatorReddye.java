@@ -13,6 +13,6 @@ public class MCreatorReddye extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiicactus.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiicactus.block, 1), new ItemStack(Items.field_151100_aR, 1, 1), 1F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorStonekawaii extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiicobblestone.block, (int) (1)), new ItemStack(MCreatorKawaiistone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKawaiicobblestone.block, 1), new ItemStack(MCreatorKawaiistone.block, 1), 1F);
 	}
 }

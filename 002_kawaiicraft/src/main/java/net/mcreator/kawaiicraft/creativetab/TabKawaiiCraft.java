@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		tab = new CreativeTabs("tabkawaiicraft") {
 			// Creating new tab icon source
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemKawaiiApple.block, (int) (1));
+				return new ItemStack(ItemKawaiiApple.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

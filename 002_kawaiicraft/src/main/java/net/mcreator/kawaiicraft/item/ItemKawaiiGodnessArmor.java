@@ -32,8 +32,8 @@ public class ItemKawaiiGodnessArmor extends ElementsKawaiiCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAWAIIGODNESSARMOR", "kawaiicraft:kawaiigoddess__",
-				25, new int[] { 100, 100, 100, 100 }, 9, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+				25, new int[] { 100, 100, 100, 100 }, 9, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("kawaiigodnessarmorhelmet").func_77655_b("kawaiigodnessarmorhelmet").func_77637_a(TabKawaiiCraft.tab));

@@ -32,8 +32,8 @@ public class ItemPlush extends ElementsKawaiiCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLUSH", "kawaiicraft:plush__", 25,
-				new int[] { 50, 50, 50, 50 }, 9, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
+				new int[] { 50, 50, 50, 50 }, 9, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("plushhelmet").func_77655_b("plushhelmet").func_77637_a(TabKawaiiCraft.tab));

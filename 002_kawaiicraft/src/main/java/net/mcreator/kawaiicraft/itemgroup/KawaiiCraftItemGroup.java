@@ -19,7 +19,7 @@ public class KawaiiCraftItemGroup extends KawaiicraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KawaiiAppleItem.block, (int) (1));
+				return new ItemStack(KawaiiAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class OverworldDimension extends Dimension {
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		float angle = ((int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+		float angle = (worldTime % 24000L + partialTicks) / 24000.0F - 0.25F;
 		if (angle < 0.0F)
 			angle++;
 		if (angle > 1.0F)

@@ -15,7 +15,7 @@ public class RecipeKawaiiCookedBeefRecipe extends ElementsKawaiiCraft.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemKawaiiBeef.block, (int) (1)),
-				new ItemStack(ItemKawaiiCookedBeef.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKawaiiBeef.block, 1),
+				new ItemStack(ItemKawaiiCookedBeef.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeKawaiiCookedChickenRecipe extends ElementsKawaiiCraft.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemKawaiiChickenMeat.block, (int) (1)),
-				new ItemStack(ItemKawaiiCoockedChicken.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKawaiiChickenMeat.block, 1),
+				new ItemStack(ItemKawaiiCoockedChicken.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeKawaiiCookedPorkshopRecipe extends ElementsKawaiiCraft.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemKawaiiPorkshop.block, (int) (1)),
-				new ItemStack(ItemKawaiiCookedPorkshop.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKawaiiPorkshop.block, 1),
+				new ItemStack(ItemKawaiiCookedPorkshop.block, 1), 1F);
 	}
 }

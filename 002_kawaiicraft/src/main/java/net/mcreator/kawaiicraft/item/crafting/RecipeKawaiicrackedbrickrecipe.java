@@ -15,7 +15,7 @@ public class RecipeKawaiicrackedbrickrecipe extends ElementsKawaiiCraft.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockKawaiiBricks.block, (int) (1)),
-				new ItemStack(BlockKawaiicrackedbricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockKawaiiBricks.block, 1),
+				new ItemStack(BlockKawaiicrackedbricks.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeKawaiistonerecipe extends ElementsKawaiiCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockKawaiiCobblestone.block, (int) (1)),
-				new ItemStack(BlockKawaiiStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockKawaiiCobblestone.block, 1),
+				new ItemStack(BlockKawaiiStone.block, 1), 1F);
 	}
 }

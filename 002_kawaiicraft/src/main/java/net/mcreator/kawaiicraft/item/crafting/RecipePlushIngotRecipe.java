@@ -15,7 +15,7 @@ public class RecipePlushIngotRecipe extends ElementsKawaiiCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPlushOre.block, (int) (1)),
-				new ItemStack(ItemPlushIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlushOre.block, 1),
+				new ItemStack(ItemPlushIngot.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeRaibowIngotRecipe extends ElementsKawaiiCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, (int) (1)),
-				new ItemStack(ItemRaibowIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, 1),
+				new ItemStack(ItemRaibowIngot.block, 1), 1F);
 	}
 }

@@ -216,12 +216,12 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 		// The overworld's day cycle
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			float f = ((float) (int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			float f = (worldTime % 24000L + partialTicks) / 24000.0F - 0.25F;
 			if (f < 0.0F)
 				++f;
 			if (f > 1.0F)
 				--f;
-			float f1 = 1.0F - (float) ((Math.cos((double) f * Math.PI) + 1.0D) / 2.0D);
+			float f1 = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
 			return f + (f1 - f) / 3.0F;
 		}
 
