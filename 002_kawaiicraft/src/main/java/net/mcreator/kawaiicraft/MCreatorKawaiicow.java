@@ -123,10 +123,6 @@ class MCreatorKawaiicow extends Elementskawaiicraft.ModElement {
 		@Override public
 		boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -150,8 +146,7 @@ class MCreatorKawaiicow extends Elementskawaiicraft.ModElement {
 
 		public
 		EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom entityToSpawn = new EntityCustom(this.field_70170_p);
-			return entityToSpawn;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override public

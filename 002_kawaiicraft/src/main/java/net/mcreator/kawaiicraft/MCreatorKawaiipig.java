@@ -138,8 +138,7 @@ public class MCreatorKawaiipig extends Elementskawaiicraft.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom entityCustom = new EntityCustom(this.field_70170_p);
-			return entityCustom;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

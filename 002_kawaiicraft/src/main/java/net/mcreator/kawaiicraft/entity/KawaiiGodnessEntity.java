@@ -9,7 +9,6 @@ import net.mcreator.kawaiicraft.item.BlueKeyItem;
 import net.mcreator.kawaiicraft.itemgroup.KawaiiCraftItemGroup;
 import net.mcreator.kawaiicraft.procedures.KawaiiGodnessEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -103,8 +102,6 @@ public class KawaiiGodnessEntity extends KawaiicraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
