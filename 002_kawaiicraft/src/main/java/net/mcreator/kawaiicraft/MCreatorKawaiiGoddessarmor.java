@@ -30,20 +30,20 @@ public class MCreatorKawaiiGoddessarmor extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAWAIIGODDESSARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAWAIIGODDESSARMOR",
 				"kawaiicraft:kawaiigoddess_", 200, new int[]{100, 100, 100, 100}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kawaiigoddessarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kawaiigoddessarmorhelmet")
 						.setRegistryName("kawaiigoddessarmorhelmet").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kawaiigoddessarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kawaiigoddessarmorbody")
 						.setRegistryName("kawaiigoddessarmorbody").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kawaiigoddessarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kawaiigoddessarmorlegs")
 						.setRegistryName("kawaiigoddessarmorlegs").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kawaiigoddessarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kawaiigoddessarmorboots")
 						.setRegistryName("kawaiigoddessarmorboots").func_77637_a(MCreatorKawaiiCraft.tab));
 	}
 

@@ -30,18 +30,18 @@ public class MCreatorPlush extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLUSH", "kawaiicraft:plush_", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLUSH", "kawaiicraft:plush_", 100,
 				new int[]{50, 50, 50, 50}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plushhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plushhelmet")
 				.setRegistryName("plushhelmet").func_77637_a(MCreatorKawaiiCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plushbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plushbody")
 				.setRegistryName("plushbody").func_77637_a(MCreatorKawaiiCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plushlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plushlegs")
 				.setRegistryName("plushlegs").func_77637_a(MCreatorKawaiiCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plushboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plushboots")
 				.setRegistryName("plushboots").func_77637_a(MCreatorKawaiiCraft.tab));
 	}
 

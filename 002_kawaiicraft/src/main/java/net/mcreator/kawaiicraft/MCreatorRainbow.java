@@ -29,19 +29,19 @@ public class MCreatorRainbow extends Elementskawaiicraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOW", "kawaiicraft:rainbow_", 80,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOW", "kawaiicraft:rainbow_", 80,
 				new int[]{40, 40, 40, 40}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowhelmet").setRegistryName("rainbowhelmet").func_77637_a(MCreatorKawaiiCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowhelmet").setRegistryName("rainbowhelmet").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowbody").setRegistryName("rainbowbody").func_77637_a(MCreatorKawaiiCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowbody").setRegistryName("rainbowbody").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowlegs").setRegistryName("rainbowlegs").func_77637_a(MCreatorKawaiiCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowlegs").setRegistryName("rainbowlegs").func_77637_a(MCreatorKawaiiCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowboots").setRegistryName("rainbowboots").func_77637_a(MCreatorKawaiiCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowboots").setRegistryName("rainbowboots").func_77637_a(MCreatorKawaiiCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

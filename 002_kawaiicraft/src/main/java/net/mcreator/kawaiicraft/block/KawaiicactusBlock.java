@@ -73,21 +73,21 @@ public class KawaiicactusBlock extends KawaiicraftModElements.ModElement {
                 if (!dimensionCriteria)
                     return false;
                 int count = 0;
-                int i = 0;
-                int j = 0;
-                int k1 = 0;
-                int l1 = 0;
-                for (int i1 = 0; i1 < 10; ++i1) {
-                    i = random.nextInt(4) - random.nextInt(4);
-                    k1 = 0;
-                    j = random.nextInt(4) - random.nextInt(4);
-                    BlockPos blockpos = pos.func_177982_a(i, k1, j);
+                int dx = 0;
+                int dz = 0;
+                int dy = 0;
+                int height = 0;
+                for (int attempt = 0; attempt < 10; ++attempt) {
+                    dx = random.nextInt(4) - random.nextInt(4);
+                    dy = 0;
+                    dz = random.nextInt(4) - random.nextInt(4);
+                    BlockPos blockpos = pos.func_177982_a(dx, dy, dz);
                     if (world.func_175623_d(blockpos)) {
                         blockpos.func_177977_b();
-                        l1 = 1 + random.nextInt(random.nextInt(4) + 1);
-                        for (k1 = 0; k1 < l1; k1++) {
+                        height = 1 + random.nextInt(random.nextInt(4) + 1);
+                        for (dy = 0; dy < height; dy++) {
                             if (block.func_176223_P().func_196955_c(world, blockpos)) {
-                                world.func_180501_a(blockpos.func_177981_b(k1), block.func_176223_P(), 2);
+                                world.func_180501_a(blockpos.func_177981_b(dy), block.func_176223_P(), 2);
                                 ++count;
                             }
                         }
@@ -134,16 +134,16 @@ public class KawaiicactusBlock extends KawaiicraftModElements.ModElement {
                 worldIn.func_175655_b(pos, true);
             } else {
                 if (worldIn.func_175623_d(pos.func_177984_a())) {
-                    int i;
-                    for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+                    int height;
+                    for (height = 1; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
                     }
-                    if (i < 4) {
-                        int j = state.func_177229_b(field_176355_a);
-                        if (j == 15) {
+                    if (height < 4) {
+                        int age = state.func_177229_b(field_176355_a);
+                        if (age == 15) {
                             worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
                             worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
                         } else {
-                            worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+                            worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
                         }
                     }
                 }

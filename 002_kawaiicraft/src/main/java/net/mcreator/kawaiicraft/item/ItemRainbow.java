@@ -31,15 +31,15 @@ public class ItemRainbow extends ElementsKawaiiCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOW", "kawaiicraft:rainbow__", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOW", "kawaiicraft:rainbow__", 25,
 				new int[]{40, 40, 40, 40}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rainbowhelmet").setRegistryName("rainbowhelmet").func_77637_a(TabKawaiiCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rainbowbody").setRegistryName("rainbowbody").func_77637_a(TabKawaiiCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rainbowlegs").setRegistryName("rainbowlegs").func_77637_a(TabKawaiiCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rainbowboots").setRegistryName("rainbowboots").func_77637_a(TabKawaiiCraft.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -216,13 +216,13 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 		// The overworld's day cycle
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			float f = (worldTime % 24000L + partialTicks) / 24000.0F - 0.25F;
-			if (f < 0.0F)
-				++f;
-			if (f > 1.0F)
-				--f;
-			float f1 = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
-			return f + (f1 - f) / 3.0F;
+			float angle = (worldTime % 24000L + partialTicks) / 24000.0F - 0.25F;
+			if (angle < 0.0F)
+				++angle;
+			if (angle > 1.0F)
+				--angle;
+			float eased = 1.0F - (float) ((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
+			return angle + (eased - angle) / 3.0F;
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class KawaiiDimensionDimension extends KawaiicraftModElements.ModElement 
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float cangle, float ticks) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			return new Vec3d(0.752941176471, 0.847058823529, 1);
 		}
 
