@@ -52,10 +52,10 @@ public class MCreatorKawaiiqueen extends Elementskawaiicraft.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> iter = reg.iterator();
-		ArrayList<Biome> t = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iter.hasNext())
-			t.add(iter.next());
-		return t.toArray(new Biome[t.size()]);
+			biomes.add(iter.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
